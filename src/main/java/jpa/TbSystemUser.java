@@ -138,6 +138,14 @@ public class TbSystemUser implements Serializable{
         return false;
     }
     
+    /**
+     * Rests on userId alone, as equals does.
+     */
+    @Override
+    public int hashCode(){
+        return this.userId == null ? 0 : this.userId.hashCode();
+    }
+    
     
     public void setUserId(Long userId) {
         this.userId = userId;

@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.persistence.EntityManager;
@@ -119,6 +121,7 @@ class EntityMappingTest {
         assertEquals(same, read);
         assertNotEquals(other, read);
         assertNotEquals(read, null);
+        assertTrue(new HashSet<>(List.of(read)).contains(same));
         assertEquals("Luis", read.toString());
     }
 
